@@ -92,11 +92,11 @@ public class ClazzHelp {
         // anything. Only the key 显示 survives, so the result is the ascending positions of 显示. For
         // 隐藏,显示,隐藏,显示 it gives [1, 3].
         Map<String, Integer> map = new HashMap<String, Integer>();
-        List<String> mAllTitleIsShow = ClazzHelp.getAllTitleIsShow();
-        for (String str : mAllTitleIsShow) {
-            Integer is = map.get(str);
-            if (is != null) {
-                map.put(str, is + 1);
+        List<String> allTitleIsShow = ClazzHelp.getAllTitleIsShow();
+        for (String str : allTitleIsShow) {
+            Integer count = map.get(str);
+            if (count != null) {
+                map.put(str, count + 1);
             } else {
                 map.put(str, 1);
             }
@@ -117,8 +117,8 @@ public class ClazzHelp {
         }
         List<Integer> indexList = new ArrayList<>();
         for (String str : list) {
-            for (int i = 0; i < mAllTitleIsShow.size(); i++) {
-                if (mAllTitleIsShow.get(i).equals(str)) {
+            for (int i = 0; i < allTitleIsShow.size(); i++) {
+                if (allTitleIsShow.get(i).equals(str)) {
                     indexList.add(i);
                 }
             }
