@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class ClazzHelp {
 
@@ -101,14 +100,12 @@ public class ClazzHelp {
                 map.put(str, 1);
             }
         }
-        Set<Map.Entry<String, Integer>> entrySet = map.entrySet();
-        Iterator<Map.Entry<String, Integer>> iterator = entrySet.iterator();
+        Iterator<Map.Entry<String, Integer>> iterator = map.entrySet().iterator();
         List<String> list = new ArrayList<>();
         while (iterator.hasNext()) {
             Map.Entry<String, Integer> next = iterator.next();
             String key = next.getKey();
-            Integer value = next.getValue();
-            if (value > 0) {
+            if (next.getValue() > 0) {
                 if (Clazz.显示.equals(key)) {
                     list.add(key);
                 }
@@ -132,8 +129,7 @@ public class ClazzHelp {
 
     public static boolean isShowLogo() {
         if (!TextUtils.isEmpty(Clazz.是否显示第四个界面的logo大图)) {
-            String trim = Clazz.是否显示第四个界面的logo大图.trim();
-            return Clazz.显示.equals(trim);
+            return Clazz.显示.equals(Clazz.是否显示第四个界面的logo大图.trim());
         }
         return false;
     }
@@ -150,8 +146,7 @@ public class ClazzHelp {
         List<PackageInfo> packageInfos = context.getPackageManager().getInstalledPackages(0);
         if (packageInfos != null) {
             for (int i = 0; i < packageInfos.size(); i++) {
-                String packageName = packageInfos.get(i).packageName;
-                if (packageName.equals("com.tencent.mobileqq")) {
+                if (packageInfos.get(i).packageName.equals("com.tencent.mobileqq")) {
                     return true;
                 }
 
@@ -162,16 +157,14 @@ public class ClazzHelp {
 
     public static boolean isShowList(String isShow) {
         if (!TextUtils.isEmpty(isShow)) {
-            String trim = isShow.trim();
-            return Clazz.显示.equals(trim);
+            return Clazz.显示.equals(isShow.trim());
         }
         return false;
     }
 
     public static boolean isShowBouttonBar() {
         if (!TextUtils.isEmpty(Clazz.标题栏_底部)) {
-            String trim = Clazz.标题栏_底部.trim();
-            return Clazz.显示.equals(trim);
+            return Clazz.显示.equals(Clazz.标题栏_底部.trim());
         }
         return false;
     }
@@ -181,8 +174,7 @@ public class ClazzHelp {
      */
     public static boolean isShowBouttonBarCanscrow() {
         if (!TextUtils.isEmpty(Clazz.标题栏_滑动)) {
-            String trim = Clazz.标题栏_滑动.trim();
-            return Clazz.是.equals(trim);
+            return Clazz.是.equals(Clazz.标题栏_滑动.trim());
         }
         return false;
     }
